@@ -1,0 +1,8 @@
+// Stand-in for Minecraft
+package net.minecraft.world.level.levelgen;
+
+public interface DensityFunction {
+
+	interface FunctionContext {
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge
+package net.minecraftforge.common.world;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.biome.Biome;
+
+public interface BiomeModifier {
+
+	void modify(Holder<Biome> biome, Phase phase, ModifiableBiomeInfo.BiomeInfo.Builder builder);
+
+	Codec<? extends BiomeModifier> codec();
+
+	enum Phase {
+		ADD, MODIFY
+	}
+}
