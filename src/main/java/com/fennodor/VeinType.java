@@ -19,9 +19,9 @@ public enum VeinType { //ore, raw ore block, filler, replace
     public BlockState[] ore, rawOreBlock, filler, replace;
     public int minY, maxY;
 
-    VeinType(BlockState[] ore, BlockState[] raw_ore, BlockState[] filler, BlockState[] replace, int minY, int maxY) {
+    VeinType(BlockState[] ore, BlockState[] rawOreBlock, BlockState[] filler, BlockState[] replace, int minY, int maxY) {
         this.ore = ore;
-        this.rawOreBlock = raw_ore;
+        this.rawOreBlock = rawOreBlock;
         this.filler = filler;
         this.minY = minY;
         this.maxY = maxY;
